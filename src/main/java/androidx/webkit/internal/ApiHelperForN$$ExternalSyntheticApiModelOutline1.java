@@ -1,0 +1,62 @@
+package androidx.webkit.internal;
+
+import android.app.NotificationChannel;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.ColorSpace;
+import android.graphics.drawable.Drawable;
+import android.webkit.TracingConfig;
+
+import com.google.android.material.appbar.AppBarLayout;
+
+import dalvik.system.DelegateLastClassLoader;
+
+/**
+ * Each method wraps one platform call whose types exist only on newer Android releases, so callers
+ * must check the device API level first.
+ */
+public final /* synthetic */ class ApiHelperForN$$ExternalSyntheticApiModelOutline1 {
+    public static /* synthetic */ NotificationChannel m(String str, CharSequence charSequence, int i) {
+        return new NotificationChannel(str, charSequence, i);
+    }
+
+    public static /* synthetic */ Drawable m(AppBarLayout appBarLayout) {
+        return appBarLayout.getForeground();
+    }
+
+    public static /* synthetic */ TracingConfig.Builder m() {
+        return new TracingConfig.Builder();
+    }
+
+    public static /* synthetic */ DelegateLastClassLoader m(String str, ClassLoader classLoader) {
+        return new DelegateLastClassLoader(str, classLoader);
+    }
+
+    public static /* synthetic */ void m_2() {
+    }
+
+    /**
+     * The decoder fills outConfig itself, so a value set here is overwritten by the next decode.
+     */
+    public static /* synthetic */ void m(BitmapFactory.Options options, Bitmap.Config config) {
+        options.outConfig = config;
+    }
+
+    /**
+     * Only a request; the decoder may choose another color space.
+     */
+    public static /* synthetic */ void m(BitmapFactory.Options options, ColorSpace colorSpace) {
+        options.inPreferredColorSpace = colorSpace;
+    }
+
+    public static /* synthetic */ void m(AppBarLayout appBarLayout, boolean z) {
+        appBarLayout.setKeyboardNavigationCluster(z);
+    }
+
+    /**
+     * Also an output field that decoding overwrites.
+     */
+    public static /* synthetic */ void m$1(BitmapFactory.Options options, ColorSpace colorSpace) {
+        options.outColorSpace = colorSpace;
+    }
+}
