@@ -16,8 +16,8 @@ import dalvik.system.DelegateLastClassLoader;
  * must check the device API level first.
  */
 public final /* synthetic */ class ApiHelperForN$$ExternalSyntheticApiModelOutline1 {
-    public static /* synthetic */ NotificationChannel m(String str, CharSequence charSequence, int i) {
-        return new NotificationChannel(str, charSequence, i);
+    public static /* synthetic */ NotificationChannel m(String id, CharSequence name, int importance) {
+        return new NotificationChannel(id, name, importance);
     }
 
     public static /* synthetic */ Drawable m(AppBarLayout appBarLayout) {
@@ -28,8 +28,8 @@ public final /* synthetic */ class ApiHelperForN$$ExternalSyntheticApiModelOutli
         return new TracingConfig.Builder();
     }
 
-    public static /* synthetic */ DelegateLastClassLoader m(String str, ClassLoader classLoader) {
-        return new DelegateLastClassLoader(str, classLoader);
+    public static /* synthetic */ DelegateLastClassLoader m(String dexPath, ClassLoader parent) {
+        return new DelegateLastClassLoader(dexPath, parent);
     }
 
     public static /* synthetic */ void m_2() {
@@ -49,8 +49,8 @@ public final /* synthetic */ class ApiHelperForN$$ExternalSyntheticApiModelOutli
         options.inPreferredColorSpace = colorSpace;
     }
 
-    public static /* synthetic */ void m(AppBarLayout appBarLayout, boolean z) {
-        appBarLayout.setKeyboardNavigationCluster(z);
+    public static /* synthetic */ void m(AppBarLayout appBarLayout, boolean isCluster) {
+        appBarLayout.setKeyboardNavigationCluster(isCluster);
     }
 
     /**
